@@ -7,6 +7,8 @@ import com.goldengekko.graphics.Theme;
 
 import javax.microedition.lcdui.Image;
 
+import midlet.DirectoryMIDletTest;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -17,7 +19,7 @@ public class ThemesTest {
 
 	@BeforeClass
 	public static void startHost() {
-		org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
+		DirectoryMIDletTest.startHost();
 	}
 
 	/** Paints the theme over a whole image and gives its pixels as 0xRRGGBB, row by row. */
