@@ -355,14 +355,14 @@ public final class Messages {
             // Entries are separated by "|". The code and the display name within an entry are
             // separated by "^". For example, "de_at^Deutsch|en_at^English" splits into
             // "de_at^Deutsch" and "en_at^English".
-            String[] list = TextUtil.split(langsStr, "|");
-            for (int i = 0; i < list.length; i++) {
-                // Assumes every entry has a "^" followed by a name, because li[1] is read without
-                // a length check.
-                String[] li = TextUtil.split(list[i], "^");
+            String[] entries = TextUtil.split(langsStr, "|");
+            for (int i = 0; i < entries.length; i++) {
+                // Assumes every entry has a "^" followed by a name, because codeAndName[1] is
+                // read without a length check.
+                String[] codeAndName = TextUtil.split(entries[i], "^");
                 // The key is the language code, comparable with langCode, and the value is the
                 // name shown to the user.
-                KeyValue langInfo = new KeyValue(li[0], li[1]);
+                KeyValue langInfo = new KeyValue(codeAndName[0], codeAndName[1]);
                 vector.addElement(langInfo);
             }
         }
